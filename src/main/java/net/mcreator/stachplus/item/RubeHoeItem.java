@@ -1,0 +1,39 @@
+package net.mcreator.stachplus.item;
+
+import net.mcreator.stachplus.init.StachplusModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubeHoeItem extends HoeItem {
+	public RubeHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 50;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StachplusModItems.RUBY.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
