@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
+	fun m_135815_() = path
+	override fun toString() = "$namespace:$path"
+}
