@@ -70,22 +70,22 @@ public class FlounderEntity extends PathfinderMob {
 					double dx = this.f_24975_ - FlounderEntity.this.m_20185_();
 					double dy = this.f_24976_ - FlounderEntity.this.m_20186_();
 					double dz = this.f_24977_ - FlounderEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_ * FlounderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					FlounderEntity.this.m_146922_(this.m_24991_(FlounderEntity.this.m_146908_(), f, 10F));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_ * FlounderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					FlounderEntity.this.m_146922_(this.m_24991_(FlounderEntity.this.m_146908_(), targetYaw, 10F));
 					FlounderEntity.this.f_20883_ = FlounderEntity.this.m_146908_();
 					FlounderEntity.this.f_20885_ = FlounderEntity.this.m_146908_();
 
 					if (FlounderEntity.this.m_20069_()) {
 						FlounderEntity.this.m_7910_((float) FlounderEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85F, 85F);
-						FlounderEntity.this.m_146926_(this.m_24991_(FlounderEntity.this.m_146909_(), f2, 5F));
-						float f3 = Mth.m_14089_(FlounderEntity.this.m_146909_() * 0.017453292F);
-						FlounderEntity.this.m_21564_(f3 * f1);
-						FlounderEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85F, 85F);
+						FlounderEntity.this.m_146926_(this.m_24991_(FlounderEntity.this.m_146909_(), targetPitch, 5F));
+						float forwardFactor = Mth.m_14089_(FlounderEntity.this.m_146909_() * 0.017453292F);
+						FlounderEntity.this.m_21564_(forwardFactor * speed);
+						FlounderEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						FlounderEntity.this.m_7910_(f1 * 0.05F);
+						FlounderEntity.this.m_7910_(speed * 0.05F);
 					}
 
 				} else {
