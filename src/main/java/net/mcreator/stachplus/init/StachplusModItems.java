@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /*
- * Initialises a deferred registry that contains ore & ore storage items, in additional to tools, weapons and spawn eggs.
+ * Initialises a deferred registry that contains ore & ore storage items, in addition to tools, weapons and spawn eggs.
  */
 public class StachplusModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, StachplusMod.MODID);
